@@ -36,7 +36,8 @@ public class Recursion {
 	public static void main(String[] args) throws RunnerException {
 		Options opt = new OptionsBuilder().include(Recursion.class.getName()).warmupTime(TimeValue.seconds(1))
 				.measurementTime(TimeValue.seconds(1)).warmupIterations(4).measurementIterations(4)
-				.timeUnit(TimeUnit.MICROSECONDS).mode(Mode.AverageTime).forks(1).verbosity(VerboseMode.NORMAL).build();
+				.timeUnit(TimeUnit.MICROSECONDS).mode(Mode.AverageTime).forks(1).jvmArgsAppend("-Xss2m")
+				.verbosity(VerboseMode.NORMAL).build();
 
 		new Runner(opt).runSingle();
 	}

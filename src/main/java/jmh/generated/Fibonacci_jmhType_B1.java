@@ -1,0 +1,7 @@
+package jmh.generated;
+
+/**
+ * Start of the inheritance chain: the state type is the benchmark class itself.
+ */
+public class Fibonacci_jmhType_B1 extends jmh.Fibonacci {
+}
