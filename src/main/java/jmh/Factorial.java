@@ -31,7 +31,7 @@ public class Factorial {
 		if (n == 0) {
 			return 1;
 		} else {
-			return n * fact(n - 1);
+			return n * factNTR(n - 1);
 		}
 	}
 
