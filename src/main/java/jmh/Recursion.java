@@ -17,9 +17,8 @@ import org.openjdk.jmh.runner.options.VerboseMode;
 public class Recursion {
 	@Benchmark
 	public int test() {
-		int v = 0;
 		// Returning the value hands it to JMH, so the call chain cannot be dropped as unused.
-		return veryImportantCode(10000, v);
+		return veryImportantCode(10000, 0);
 	}
 
 	/**
